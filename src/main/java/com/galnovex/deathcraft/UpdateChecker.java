@@ -15,7 +15,7 @@ public class UpdateChecker {
 		currentVersion = Deathcraft.currentVersion;
 	}
 
-	private String readurl = "https://updates.example/deathcraft/version.txt";
+	private String readurl = System.getProperty("deathcraft.updateurl", "https://updates.example/deathcraft/version.txt");
 	public void startUpdateCheck() {    
 		Logger log = plugin.getLogger();
 		if (Deathcraft.CheckForUpdates) {
@@ -30,7 +30,7 @@ public class UpdateChecker {
 					if (!currentVersion.equals(line)) { 
 						Deathcraft.OutOfDate = true;
 						log.info("DeathCraft is out of date! The current version is " + line);
-						log.info("Please download the newest version at http://http://dev.bukkit.org/server-mods/deathcraft2/");                    
+						log.info("Please download the newest version at http://dev.bukkit.org/server-mods/deathcraft2/");                    
 					}
 				}  
 				br.close();
