@@ -21,19 +21,19 @@ public class UpdateChecker {
 		if (Deathcraft.CheckForUpdates) {
 			try {
 				URL url = new URL(readurl);      
-				BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()));
-				String text;
-				while ((text = br.readLine()) != null) {
-					String line = text;
-					// Every line is compared by exact string match, so any differing line (blank
-					// or older included) marks the plugin out of date.
-					if (!currentVersion.equals(line)) { 
-						Deathcraft.OutOfDate = true;
-						log.info("DeathCraft is out of date! The current version is " + line);
-						log.info("Please download the newest version at http://dev.bukkit.org/server-mods/deathcraft2/");                    
-					}
-				}  
-				br.close();
+				try (BufferedReader br = new BufferedReader(new InputStreamReader(url.openStream()))) {
+					String text;
+					while ((text = br.readLine()) != null) {
+						String line = text;
+						// Every line is compared by exact string match, so any differing line (blank
+						// or older included) marks the plugin out of date.
+						if (!currentVersion.equals(line)) { 
+							Deathcraft.OutOfDate = true;
+							log.info("DeathCraft is out of date! The current version is " + line);
+							log.info("Please download the newest version at http://dev.bukkit.org/server-mods/deathcraft2/");                    
+						}
+					}  
+				}
 			} catch (IOException e) {
 				// A malformed address and a failed read both land here, since
 				// MalformedURLException is an IOException.
